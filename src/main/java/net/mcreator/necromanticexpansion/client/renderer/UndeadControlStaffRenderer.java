@@ -1,0 +1,11 @@
+package net.mcreator.necromanticexpansion.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.projectile.Arrow;
+
+public class UndeadControlStaffRenderer extends EntityRenderer<Arrow> {
+	public UndeadControlStaffRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+
+public class EntityRenderer<T> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+// Stand-in.
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+// Stand-in.
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
